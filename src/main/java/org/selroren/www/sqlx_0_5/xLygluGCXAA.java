@@ -338,7 +338,7 @@ public class xLygluGCXAA extends Schema {
      * The audit is registered with this instance at field initialization, so it exists before any
      * constructor body runs.
      */
-    private AttributeAudit<GenerateOnUpdate$> _sqlxgenerateOnUpdate$Local = (AttributeAudit<GenerateOnUpdate$>)__$$registerAttributeAudit(new AttributeAudit<>(this, null, new javax.xml.namespace.QName("http://www.selroren.org/sqlx-0.5.xsd", "generateOnUpdate", "sqlx"), true, false));
+    private AttributeAudit<GenerateOnUpdate$> _sqlxgenerateOnUpdate$Local = __$$registerAttributeAudit(new AttributeAudit<>(this, null, new javax.xml.namespace.QName("http://www.selroren.org/sqlx-0.5.xsd", "generateOnUpdate", "sqlx"), true, false));
 
     /**
      * The copy shares the same audit object as the source rather than a copy of it. Changes
@@ -420,7 +420,7 @@ public class xLygluGCXAA extends Schema {
       // Both the namespace URI and the local name must match; a same-named attribute in another
       // namespace falls through to super.
       if ("http://www.selroren.org/sqlx-0.5.xsd".equals(attribute.getNamespaceURI()) && "generateOnUpdate".equals(attribute.getLocalName()))
-        return _$$setAttribute(this._sqlxgenerateOnUpdate$Local, this, (XMLSchema.yAA.$AnySimpleType<?>)XMLSchema.yAA.$AnyType._$$parseAttr(new GenerateOnUpdate$(), attribute));
+        return _$$setAttribute(this._sqlxgenerateOnUpdate$Local, this, XMLSchema.yAA.$AnyType._$$parseAttr(new GenerateOnUpdate$(), attribute));
 
       return super.parseAttribute(attribute);
     }
@@ -572,7 +572,7 @@ public class xLygluGCXAA extends Schema {
     /**
      * Registered at field initialization, like the $Tinyint audit.
      */
-    private AttributeAudit<GenerateOnUpdate$> _sqlxgenerateOnUpdate$Local = (AttributeAudit<GenerateOnUpdate$>)__$$registerAttributeAudit(new AttributeAudit<>(this, null, new javax.xml.namespace.QName("http://www.selroren.org/sqlx-0.5.xsd", "generateOnUpdate", "sqlx"), true, false));
+    private AttributeAudit<GenerateOnUpdate$> _sqlxgenerateOnUpdate$Local = __$$registerAttributeAudit(new AttributeAudit<>(this, null, new javax.xml.namespace.QName("http://www.selroren.org/sqlx-0.5.xsd", "generateOnUpdate", "sqlx"), true, false));
 
     /**
      * Shares the source's audit object; only clone() separates attribute state.
@@ -642,7 +642,7 @@ public class xLygluGCXAA extends Schema {
         return true;
 
       if ("http://www.selroren.org/sqlx-0.5.xsd".equals(attribute.getNamespaceURI()) && "generateOnUpdate".equals(attribute.getLocalName()))
-        return _$$setAttribute(this._sqlxgenerateOnUpdate$Local, this, (XMLSchema.yAA.$AnySimpleType<?>)XMLSchema.yAA.$AnyType._$$parseAttr(new GenerateOnUpdate$(), attribute));
+        return _$$setAttribute(this._sqlxgenerateOnUpdate$Local, this, XMLSchema.yAA.$AnyType._$$parseAttr(new GenerateOnUpdate$(), attribute));
 
       return super.parseAttribute(attribute);
     }
@@ -778,8 +778,8 @@ public class xLygluGCXAA extends Schema {
     /**
      * The two audits are registered in declaration order, insert before update.
      */
-    private AttributeAudit<GenerateOnInsert$> _sqlxgenerateOnInsert$Local = (AttributeAudit<GenerateOnInsert$>)__$$registerAttributeAudit(new AttributeAudit<>(this, null, new javax.xml.namespace.QName("http://www.selroren.org/sqlx-0.5.xsd", "generateOnInsert", "sqlx"), true, false));
-    private AttributeAudit<GenerateOnUpdate$> _sqlxgenerateOnUpdate$Local = (AttributeAudit<GenerateOnUpdate$>)__$$registerAttributeAudit(new AttributeAudit<>(this, null, new javax.xml.namespace.QName("http://www.selroren.org/sqlx-0.5.xsd", "generateOnUpdate", "sqlx"), true, false));
+    private AttributeAudit<GenerateOnInsert$> _sqlxgenerateOnInsert$Local = __$$registerAttributeAudit(new AttributeAudit<>(this, null, new javax.xml.namespace.QName("http://www.selroren.org/sqlx-0.5.xsd", "generateOnInsert", "sqlx"), true, false));
+    private AttributeAudit<GenerateOnUpdate$> _sqlxgenerateOnUpdate$Local = __$$registerAttributeAudit(new AttributeAudit<>(this, null, new javax.xml.namespace.QName("http://www.selroren.org/sqlx-0.5.xsd", "generateOnUpdate", "sqlx"), true, false));
 
     /**
      * Both audits are shared with the source, not copied.
@@ -870,10 +870,10 @@ public class xLygluGCXAA extends Schema {
         return true;
 
       if ("http://www.selroren.org/sqlx-0.5.xsd".equals(attribute.getNamespaceURI()) && "generateOnInsert".equals(attribute.getLocalName()))
-        return _$$setAttribute(this._sqlxgenerateOnInsert$Local, this, (XMLSchema.yAA.$AnySimpleType<?>)XMLSchema.yAA.$AnyType._$$parseAttr(new GenerateOnInsert$(), attribute));
+        return _$$setAttribute(this._sqlxgenerateOnInsert$Local, this, XMLSchema.yAA.$AnyType._$$parseAttr(new GenerateOnInsert$(), attribute));
 
       if ("http://www.selroren.org/sqlx-0.5.xsd".equals(attribute.getNamespaceURI()) && "generateOnUpdate".equals(attribute.getLocalName()))
-        return _$$setAttribute(this._sqlxgenerateOnUpdate$Local, this, (XMLSchema.yAA.$AnySimpleType<?>)XMLSchema.yAA.$AnyType._$$parseAttr(new GenerateOnUpdate$(), attribute));
+        return _$$setAttribute(this._sqlxgenerateOnUpdate$Local, this, XMLSchema.yAA.$AnyType._$$parseAttr(new GenerateOnUpdate$(), attribute));
 
       return super.parseAttribute(attribute);
     }
@@ -1134,8 +1134,8 @@ public class xLygluGCXAA extends Schema {
       };
     }
 
-    private AttributeAudit<GenerateOnInsert$> _sqlxgenerateOnInsert$Local = (AttributeAudit<GenerateOnInsert$>)__$$registerAttributeAudit(new AttributeAudit<>(this, null, new javax.xml.namespace.QName("http://www.selroren.org/sqlx-0.5.xsd", "generateOnInsert", "sqlx"), true, false));
-    private AttributeAudit<GenerateOnUpdate$> _sqlxgenerateOnUpdate$Local = (AttributeAudit<GenerateOnUpdate$>)__$$registerAttributeAudit(new AttributeAudit<>(this, null, new javax.xml.namespace.QName("http://www.selroren.org/sqlx-0.5.xsd", "generateOnUpdate", "sqlx"), true, false));
+    private AttributeAudit<GenerateOnInsert$> _sqlxgenerateOnInsert$Local = __$$registerAttributeAudit(new AttributeAudit<>(this, null, new javax.xml.namespace.QName("http://www.selroren.org/sqlx-0.5.xsd", "generateOnInsert", "sqlx"), true, false));
+    private AttributeAudit<GenerateOnUpdate$> _sqlxgenerateOnUpdate$Local = __$$registerAttributeAudit(new AttributeAudit<>(this, null, new javax.xml.namespace.QName("http://www.selroren.org/sqlx-0.5.xsd", "generateOnUpdate", "sqlx"), true, false));
 
     /**
      * Both audits are shared with the source, not copied.
@@ -1216,10 +1216,10 @@ public class xLygluGCXAA extends Schema {
         return true;
 
       if ("http://www.selroren.org/sqlx-0.5.xsd".equals(attribute.getNamespaceURI()) && "generateOnInsert".equals(attribute.getLocalName()))
-        return _$$setAttribute(this._sqlxgenerateOnInsert$Local, this, (XMLSchema.yAA.$AnySimpleType<?>)XMLSchema.yAA.$AnyType._$$parseAttr(new GenerateOnInsert$(), attribute));
+        return _$$setAttribute(this._sqlxgenerateOnInsert$Local, this, XMLSchema.yAA.$AnyType._$$parseAttr(new GenerateOnInsert$(), attribute));
 
       if ("http://www.selroren.org/sqlx-0.5.xsd".equals(attribute.getNamespaceURI()) && "generateOnUpdate".equals(attribute.getLocalName()))
-        return _$$setAttribute(this._sqlxgenerateOnUpdate$Local, this, (XMLSchema.yAA.$AnySimpleType<?>)XMLSchema.yAA.$AnyType._$$parseAttr(new GenerateOnUpdate$(), attribute));
+        return _$$setAttribute(this._sqlxgenerateOnUpdate$Local, this, XMLSchema.yAA.$AnyType._$$parseAttr(new GenerateOnUpdate$(), attribute));
 
       return super.parseAttribute(attribute);
     }
@@ -1957,7 +1957,7 @@ public class xLygluGCXAA extends Schema {
       };
     }
 
-    private AttributeAudit<GenerateOnInsert$> _sqlxgenerateOnInsert$Local = (AttributeAudit<GenerateOnInsert$>)__$$registerAttributeAudit(new AttributeAudit<>(this, null, new javax.xml.namespace.QName("http://www.selroren.org/sqlx-0.5.xsd", "generateOnInsert", "sqlx"), true, false));
+    private AttributeAudit<GenerateOnInsert$> _sqlxgenerateOnInsert$Local = __$$registerAttributeAudit(new AttributeAudit<>(this, null, new javax.xml.namespace.QName("http://www.selroren.org/sqlx-0.5.xsd", "generateOnInsert", "sqlx"), true, false));
 
     /**
      * The audit is shared with the source, not copied.
@@ -2024,7 +2024,7 @@ public class xLygluGCXAA extends Schema {
         return true;
 
       if ("http://www.selroren.org/sqlx-0.5.xsd".equals(attribute.getNamespaceURI()) && "generateOnInsert".equals(attribute.getLocalName()))
-        return _$$setAttribute(this._sqlxgenerateOnInsert$Local, this, (XMLSchema.yAA.$AnySimpleType<?>)XMLSchema.yAA.$AnyType._$$parseAttr(new GenerateOnInsert$(), attribute));
+        return _$$setAttribute(this._sqlxgenerateOnInsert$Local, this, XMLSchema.yAA.$AnyType._$$parseAttr(new GenerateOnInsert$(), attribute));
 
       return super.parseAttribute(attribute);
     }
@@ -2365,8 +2365,8 @@ public class xLygluGCXAA extends Schema {
       };
     }
 
-    private AttributeAudit<GenerateOnInsert$> _sqlxgenerateOnInsert$Local = (AttributeAudit<GenerateOnInsert$>)__$$registerAttributeAudit(new AttributeAudit<>(this, null, new javax.xml.namespace.QName("http://www.selroren.org/sqlx-0.5.xsd", "generateOnInsert", "sqlx"), true, false));
-    private AttributeAudit<GenerateOnUpdate$> _sqlxgenerateOnUpdate$Local = (AttributeAudit<GenerateOnUpdate$>)__$$registerAttributeAudit(new AttributeAudit<>(this, null, new javax.xml.namespace.QName("http://www.selroren.org/sqlx-0.5.xsd", "generateOnUpdate", "sqlx"), true, false));
+    private AttributeAudit<GenerateOnInsert$> _sqlxgenerateOnInsert$Local = __$$registerAttributeAudit(new AttributeAudit<>(this, null, new javax.xml.namespace.QName("http://www.selroren.org/sqlx-0.5.xsd", "generateOnInsert", "sqlx"), true, false));
+    private AttributeAudit<GenerateOnUpdate$> _sqlxgenerateOnUpdate$Local = __$$registerAttributeAudit(new AttributeAudit<>(this, null, new javax.xml.namespace.QName("http://www.selroren.org/sqlx-0.5.xsd", "generateOnUpdate", "sqlx"), true, false));
 
     protected $Date(final $Date copy) {
       super(copy);
@@ -2447,10 +2447,10 @@ public class xLygluGCXAA extends Schema {
         return true;
 
       if ("http://www.selroren.org/sqlx-0.5.xsd".equals(attribute.getNamespaceURI()) && "generateOnInsert".equals(attribute.getLocalName()))
-        return _$$setAttribute(this._sqlxgenerateOnInsert$Local, this, (XMLSchema.yAA.$AnySimpleType<?>)XMLSchema.yAA.$AnyType._$$parseAttr(new GenerateOnInsert$(), attribute));
+        return _$$setAttribute(this._sqlxgenerateOnInsert$Local, this, XMLSchema.yAA.$AnyType._$$parseAttr(new GenerateOnInsert$(), attribute));
 
       if ("http://www.selroren.org/sqlx-0.5.xsd".equals(attribute.getNamespaceURI()) && "generateOnUpdate".equals(attribute.getLocalName()))
-        return _$$setAttribute(this._sqlxgenerateOnUpdate$Local, this, (XMLSchema.yAA.$AnySimpleType<?>)XMLSchema.yAA.$AnyType._$$parseAttr(new GenerateOnUpdate$(), attribute));
+        return _$$setAttribute(this._sqlxgenerateOnUpdate$Local, this, XMLSchema.yAA.$AnyType._$$parseAttr(new GenerateOnUpdate$(), attribute));
 
       return super.parseAttribute(attribute);
     }
@@ -2655,8 +2655,8 @@ public class xLygluGCXAA extends Schema {
       };
     }
 
-    private AttributeAudit<GenerateOnInsert$> _sqlxgenerateOnInsert$Local = (AttributeAudit<GenerateOnInsert$>)__$$registerAttributeAudit(new AttributeAudit<>(this, null, new javax.xml.namespace.QName("http://www.selroren.org/sqlx-0.5.xsd", "generateOnInsert", "sqlx"), true, false));
-    private AttributeAudit<GenerateOnUpdate$> _sqlxgenerateOnUpdate$Local = (AttributeAudit<GenerateOnUpdate$>)__$$registerAttributeAudit(new AttributeAudit<>(this, null, new javax.xml.namespace.QName("http://www.selroren.org/sqlx-0.5.xsd", "generateOnUpdate", "sqlx"), true, false));
+    private AttributeAudit<GenerateOnInsert$> _sqlxgenerateOnInsert$Local = __$$registerAttributeAudit(new AttributeAudit<>(this, null, new javax.xml.namespace.QName("http://www.selroren.org/sqlx-0.5.xsd", "generateOnInsert", "sqlx"), true, false));
+    private AttributeAudit<GenerateOnUpdate$> _sqlxgenerateOnUpdate$Local = __$$registerAttributeAudit(new AttributeAudit<>(this, null, new javax.xml.namespace.QName("http://www.selroren.org/sqlx-0.5.xsd", "generateOnUpdate", "sqlx"), true, false));
 
     protected $Time(final $Time copy) {
       super(copy);
@@ -2734,10 +2734,10 @@ public class xLygluGCXAA extends Schema {
         return true;
 
       if ("http://www.selroren.org/sqlx-0.5.xsd".equals(attribute.getNamespaceURI()) && "generateOnInsert".equals(attribute.getLocalName()))
-        return _$$setAttribute(this._sqlxgenerateOnInsert$Local, this, (XMLSchema.yAA.$AnySimpleType<?>)XMLSchema.yAA.$AnyType._$$parseAttr(new GenerateOnInsert$(), attribute));
+        return _$$setAttribute(this._sqlxgenerateOnInsert$Local, this, XMLSchema.yAA.$AnyType._$$parseAttr(new GenerateOnInsert$(), attribute));
 
       if ("http://www.selroren.org/sqlx-0.5.xsd".equals(attribute.getNamespaceURI()) && "generateOnUpdate".equals(attribute.getLocalName()))
-        return _$$setAttribute(this._sqlxgenerateOnUpdate$Local, this, (XMLSchema.yAA.$AnySimpleType<?>)XMLSchema.yAA.$AnyType._$$parseAttr(new GenerateOnUpdate$(), attribute));
+        return _$$setAttribute(this._sqlxgenerateOnUpdate$Local, this, XMLSchema.yAA.$AnyType._$$parseAttr(new GenerateOnUpdate$(), attribute));
 
       return super.parseAttribute(attribute);
     }
@@ -2938,8 +2938,8 @@ public class xLygluGCXAA extends Schema {
       };
     }
 
-    private AttributeAudit<GenerateOnInsert$> _sqlxgenerateOnInsert$Local = (AttributeAudit<GenerateOnInsert$>)__$$registerAttributeAudit(new AttributeAudit<>(this, null, new javax.xml.namespace.QName("http://www.selroren.org/sqlx-0.5.xsd", "generateOnInsert", "sqlx"), true, false));
-    private AttributeAudit<GenerateOnUpdate$> _sqlxgenerateOnUpdate$Local = (AttributeAudit<GenerateOnUpdate$>)__$$registerAttributeAudit(new AttributeAudit<>(this, null, new javax.xml.namespace.QName("http://www.selroren.org/sqlx-0.5.xsd", "generateOnUpdate", "sqlx"), true, false));
+    private AttributeAudit<GenerateOnInsert$> _sqlxgenerateOnInsert$Local = __$$registerAttributeAudit(new AttributeAudit<>(this, null, new javax.xml.namespace.QName("http://www.selroren.org/sqlx-0.5.xsd", "generateOnInsert", "sqlx"), true, false));
+    private AttributeAudit<GenerateOnUpdate$> _sqlxgenerateOnUpdate$Local = __$$registerAttributeAudit(new AttributeAudit<>(this, null, new javax.xml.namespace.QName("http://www.selroren.org/sqlx-0.5.xsd", "generateOnUpdate", "sqlx"), true, false));
 
     protected $Datetime(final $Datetime copy) {
       super(copy);
@@ -3017,10 +3017,10 @@ public class xLygluGCXAA extends Schema {
         return true;
 
       if ("http://www.selroren.org/sqlx-0.5.xsd".equals(attribute.getNamespaceURI()) && "generateOnInsert".equals(attribute.getLocalName()))
-        return _$$setAttribute(this._sqlxgenerateOnInsert$Local, this, (XMLSchema.yAA.$AnySimpleType<?>)XMLSchema.yAA.$AnyType._$$parseAttr(new GenerateOnInsert$(), attribute));
+        return _$$setAttribute(this._sqlxgenerateOnInsert$Local, this, XMLSchema.yAA.$AnyType._$$parseAttr(new GenerateOnInsert$(), attribute));
 
       if ("http://www.selroren.org/sqlx-0.5.xsd".equals(attribute.getNamespaceURI()) && "generateOnUpdate".equals(attribute.getLocalName()))
-        return _$$setAttribute(this._sqlxgenerateOnUpdate$Local, this, (XMLSchema.yAA.$AnySimpleType<?>)XMLSchema.yAA.$AnyType._$$parseAttr(new GenerateOnUpdate$(), attribute));
+        return _$$setAttribute(this._sqlxgenerateOnUpdate$Local, this, XMLSchema.yAA.$AnyType._$$parseAttr(new GenerateOnUpdate$(), attribute));
 
       return super.parseAttribute(attribute);
     }
@@ -3525,7 +3525,7 @@ public class xLygluGCXAA extends Schema {
     /**
      * The wildcard attribute audit starts with no list; the list is created on the first add.
      */
-    private AnyAttributeAudit<XMLSchema.yAA.$AnySimpleType<?>> anyAttribute = (AnyAttributeAudit<XMLSchema.yAA.$AnySimpleType<?>>)__$$registerAttributeAudit(new AnyAttributeAudit<>(false, false));
+    private AnyAttributeAudit<XMLSchema.yAA.$AnySimpleType<?>> anyAttribute = __$$registerAttributeAudit(new AnyAttributeAudit<>(false, false));
     private ElementAudit<$Database> _sqlxdatabaseRef = new ElementAudit<>($Database.class, this, null, new javax.xml.namespace.QName("http://www.selroren.org/sqlx-0.5.xsd", "database", "sqlx"), new javax.xml.namespace.QName("http://www.selroren.org/sqlx-0.5.xsd", "database", "sqlx"), true, false, 0, Integer.MAX_VALUE);
 
     /**
@@ -3565,7 +3565,7 @@ public class xLygluGCXAA extends Schema {
       this.anyAttribute.getAttribute().add(anyAttribute);
     }
 
-    public List<XMLSchema.yAA.$AnySimpleType<?>> getAny$() {
+    public ArrayList<XMLSchema.yAA.$AnySimpleType<?>> getAny$() {
       return this.anyAttribute.getAttribute();
     }
 
