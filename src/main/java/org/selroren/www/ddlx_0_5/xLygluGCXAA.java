@@ -420,7 +420,9 @@ public class xLygluGCXAA extends org.jaxsb.runtime.Schema {
       final int hashCode = super.hashCode();
       return hashCode;
     }
-  }  /**
+  }
+
+  /**
    * Schema bindings for the ddlx namespace: "documented" and "named" complex types and the
    * "changeRule" simple type, each bound to its QName by the annotation on the class.
    */
@@ -973,7 +975,9 @@ public class xLygluGCXAA extends org.jaxsb.runtime.Schema {
     public $ChangeRule clone() {
       return ($ChangeRule)super.clone();
     }
-  }  @QName(namespaceURI="http://www.selroren.org/ddlx-0.5.xsd", localPart="foreignKeyUnary", prefix="ddlx")
+  }
+
+  @QName(namespaceURI="http://www.selroren.org/ddlx-0.5.xsd", localPart="foreignKeyUnary", prefix="ddlx")
   public abstract static class $ForeignKeyUnary extends XMLSchema.yAA.$AnyType<java.lang.String> implements ComplexType {
     private static final javax.xml.namespace.QName NAME = new javax.xml.namespace.QName("http://www.selroren.org/ddlx-0.5.xsd", "foreignKeyUnary", "ddlx");
 
@@ -1515,7 +1519,9 @@ public class xLygluGCXAA extends org.jaxsb.runtime.Schema {
         return (Column$)super.clone();
       }
     }
-  }  @QName(namespaceURI = "http://www.selroren.org/ddlx-0.5.xsd", localPart = "foreignKeyComposite", prefix = "ddlx")
+  }
+
+  @QName(namespaceURI = "http://www.selroren.org/ddlx-0.5.xsd", localPart = "foreignKeyComposite", prefix = "ddlx")
   public abstract static class $ForeignKeyComposite extends XMLSchema.yAA.$AnyType<String> implements ComplexType {
     private static final javax.xml.namespace.QName NAME = new javax.xml.namespace.QName("http://www.selroren.org/ddlx-0.5.xsd", "foreignKeyComposite", "ddlx");
 
@@ -2916,7 +2922,9 @@ public class xLygluGCXAA extends org.jaxsb.runtime.Schema {
 
       return hashCode;
     }
-  }  @QName(namespaceURI = "http://www.selroren.org/ddlx-0.5.xsd", prefix = "ddlx", localPart = "checkReference")
+  }
+
+  @QName(namespaceURI = "http://www.selroren.org/ddlx-0.5.xsd", prefix = "ddlx", localPart = "checkReference")
   public abstract static class $CheckReference extends $Check implements ComplexType {
     private static final javax.xml.namespace.QName NAME = new javax.xml.namespace.QName("http://www.selroren.org/ddlx-0.5.xsd", "checkReference", "ddlx");
 
@@ -5573,7 +5581,9 @@ public class xLygluGCXAA extends org.jaxsb.runtime.Schema {
         }
       }
     }
-  }  /**
+  }
+
+  /**
    * The {@code indexes} element.
    */
   @QName(namespaceURI="http://www.selroren.org/ddlx-0.5.xsd", localPart="indexes", prefix="ddlx")
@@ -6601,7 +6611,9 @@ public class xLygluGCXAA extends org.jaxsb.runtime.Schema {
         return (GenerateOnInsert$)super.clone();
       }
     }
-  }  @QName(namespaceURI="http://www.selroren.org/ddlx-0.5.xsd",localPart="tinyintCheck",prefix="ddlx")
+  }
+
+  @QName(namespaceURI="http://www.selroren.org/ddlx-0.5.xsd",localPart="tinyintCheck",prefix="ddlx")
   public static abstract class $TinyintCheck extends $CheckColumn implements ComplexType {
     private static final javax.xml.namespace.QName NAME = new javax.xml.namespace.QName("http://www.selroren.org/ddlx-0.5.xsd","tinyintCheck","ddlx");
 
@@ -7695,7 +7707,9 @@ public class xLygluGCXAA extends org.jaxsb.runtime.Schema {
         return hashCode;
       }
     }
-  }  @QName(
+  }
+
+  @QName(
     namespaceURI="http://www.selroren.org/ddlx-0.5.xsd",
     localPart="smallintCheck",
     prefix="ddlx"
@@ -8253,7 +8267,9 @@ public class xLygluGCXAA extends org.jaxsb.runtime.Schema {
 
       return hashCode;
     }
-  }  /**
+  }
+
+  /**
    * Holds the binding for the ddlx "smallintAbstract" complex type; the outer class name is used as
    * it stands.
    */
@@ -8799,7 +8815,9 @@ public class xLygluGCXAA extends org.jaxsb.runtime.Schema {
 
       return hashCode;
     }
-  }  @QName(namespaceURI="http://www.selroren.org/ddlx-0.5.xsd", localPart="intCheck", prefix="ddlx")
+  }
+
+  @QName(namespaceURI="http://www.selroren.org/ddlx-0.5.xsd", localPart="intCheck", prefix="ddlx")
   public abstract static class $IntCheck extends $CheckColumn implements ComplexType {
     /**
      * Returns an anonymous subclass whose inherited instance is the given check column, so the new
@@ -9354,7 +9372,9 @@ public class xLygluGCXAA extends org.jaxsb.runtime.Schema {
         return hashCode;
       }
     }
-  }  @QName(namespaceURI = "http://www.selroren.org/ddlx-0.5.xsd", localPart = "intAbstract", prefix = "ddlx")
+  }
+
+  @QName(namespaceURI = "http://www.selroren.org/ddlx-0.5.xsd", localPart = "intAbstract", prefix = "ddlx")
   public abstract static class $IntAbstract extends $Integer implements ComplexType {
     private static final javax.xml.namespace.QName NAME = new javax.xml.namespace.QName("http://www.selroren.org/ddlx-0.5.xsd", "intAbstract", "ddlx");
 
@@ -9897,7 +9917,9 @@ public class xLygluGCXAA extends org.jaxsb.runtime.Schema {
         return hashCode;
       }
     }
-  }  /**
+  }
+
+  /**
    * {@code
    * <xs:documentation>
    * The type definition for a check constraint of type bigint, which represents a compound boolean expression for all 8-byte signed integers.
@@ -10466,7 +10488,9 @@ public class xLygluGCXAA extends org.jaxsb.runtime.Schema {
         return hashCode;
       }
     }
-  }  @QName(namespaceURI="http://www.selroren.org/ddlx-0.5.xsd", localPart="bigintAbstract", prefix="ddlx")
+  }
+
+  @QName(namespaceURI="http://www.selroren.org/ddlx-0.5.xsd", localPart="bigintAbstract", prefix="ddlx")
   public abstract static class $BigintAbstract extends $Integer implements ComplexType {
     private static final javax.xml.namespace.QName NAME = new javax.xml.namespace.QName("http://www.selroren.org/ddlx-0.5.xsd","bigintAbstract","ddlx");
 
@@ -11536,7 +11560,9 @@ public class xLygluGCXAA extends org.jaxsb.runtime.Schema {
         return hashCode;
       }
     }
-  }  @QName(namespaceURI="http://www.selroren.org/ddlx-0.5.xsd", localPart="floatAbstract", prefix="ddlx")
+  }
+
+  @QName(namespaceURI="http://www.selroren.org/ddlx-0.5.xsd", localPart="floatAbstract", prefix="ddlx")
   public static abstract class $FloatAbstract extends $Column implements ComplexType {
     private static final javax.xml.namespace.QName NAME = new javax.xml.namespace.QName("http://www.selroren.org/ddlx-0.5.xsd", "floatAbstract", "ddlx");
 
@@ -11996,7 +12022,9 @@ public class xLygluGCXAA extends org.jaxsb.runtime.Schema {
         return hashCode;
       }
     }
-  }  @QName(namespaceURI="http://www.selroren.org/ddlx-0.5.xsd", localPart="doubleCheck", prefix="ddlx")
+  }
+
+  @QName(namespaceURI="http://www.selroren.org/ddlx-0.5.xsd", localPart="doubleCheck", prefix="ddlx")
   public abstract static class $DoubleCheck extends $CheckColumn implements ComplexType {
     private static final javax.xml.namespace.QName NAME = new javax.xml.namespace.QName("http://www.selroren.org/ddlx-0.5.xsd", "doubleCheck", "ddlx");
 
@@ -13042,7 +13070,9 @@ public class xLygluGCXAA extends org.jaxsb.runtime.Schema {
         return hashCode;
       }
     }
-  }  @QName(namespaceURI="http://www.selroren.org/ddlx-0.5.xsd", localPart="decimalCheck", prefix="ddlx")
+  }
+
+  @QName(namespaceURI="http://www.selroren.org/ddlx-0.5.xsd", localPart="decimalCheck", prefix="ddlx")
   public abstract static class $DecimalCheck extends $CheckColumn implements ComplexType {
     private static final javax.xml.namespace.QName NAME = new javax.xml.namespace.QName("http://www.selroren.org/ddlx-0.5.xsd", "decimalCheck", "ddlx");
 
@@ -14180,7 +14210,9 @@ public class xLygluGCXAA extends org.jaxsb.runtime.Schema {
         return hashCode;
       }
     }
-  }  @QName(namespaceURI = "http://www.selroren.org/ddlx-0.5.xsd", localPart = "binaryAbstract", prefix = "ddlx")
+  }
+
+  @QName(namespaceURI = "http://www.selroren.org/ddlx-0.5.xsd", localPart = "binaryAbstract", prefix = "ddlx")
   public abstract static class $BinaryAbstract extends $Column implements org.jaxsb.runtime.ComplexType {
 
     private static final javax.xml.namespace.QName NAME = new javax.xml.namespace.QName("http://www.selroren.org/ddlx-0.5.xsd", "binaryAbstract", "ddlx");
@@ -15800,7 +15832,9 @@ public class xLygluGCXAA extends org.jaxsb.runtime.Schema {
         return super.hashCode();
       }
     }
-  }  @QName(namespaceURI = "http://www.selroren.org/ddlx-0.5.xsd", localPart = "clobCheck", prefix = "ddlx")
+  }
+
+  @QName(namespaceURI = "http://www.selroren.org/ddlx-0.5.xsd", localPart = "clobCheck", prefix = "ddlx")
   public abstract static class $ClobCheck extends $CheckColumn implements ComplexType {
     private static final javax.xml.namespace.QName NAME = new javax.xml.namespace.QName("http://www.selroren.org/ddlx-0.5.xsd", "clobCheck", "ddlx");
 
@@ -16331,7 +16365,9 @@ public class xLygluGCXAA extends org.jaxsb.runtime.Schema {
 
       return super.parseElement(element);
     }
-  }  /**
+  }
+
+  /**
    * Schema holder whose nested types bind the clobAbstract, enumAbstract and dateAbstract complex
    * types of the ddlx-0.5 namespace; each extends $Column and adds only its own attributes or child
    * element.
@@ -17076,7 +17112,9 @@ public class xLygluGCXAA extends org.jaxsb.runtime.Schema {
         return (Default$)super.clone();
       }
     }
-  }  /**
+  }
+
+  /**
    * an abstract timing column
    */
   @QName(namespaceURI = "http://www.selroren.org/ddlx-0.5.xsd", localPart = "timeAbstract", prefix = "ddlx")
@@ -17780,7 +17818,9 @@ public class xLygluGCXAA extends org.jaxsb.runtime.Schema {
         return (Default$)super.clone();
       }
     }
-  }  @org.jaxsb.runtime.QName(namespaceURI="http://www.selroren.org/ddlx-0.5.xsd", localPart="column", prefix="ddlx")
+  }
+
+  @org.jaxsb.runtime.QName(namespaceURI="http://www.selroren.org/ddlx-0.5.xsd", localPart="column", prefix="ddlx")
   public abstract static class $Column extends $Named implements org.jaxsb.runtime.ComplexType {
     @org.jaxsb.runtime.QName(namespaceURI="http://www.selroren.org/ddlx-0.5.xsd", localPart="template", prefix="ddlx")
     public static class Template$ extends $Name implements org.jaxsb.runtime.Attribute {
