@@ -30,7 +30,8 @@ public final class Example {
       }
     }
 
-    System.exit(status);
+    if (status != 0)
+      System.exit(status);
   }
 
   private Example() {
