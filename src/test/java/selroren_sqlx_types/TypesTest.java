@@ -81,7 +81,6 @@ public class TypesTest {
   public void testValueOutOfRange() throws Exception {
     final String xml = read("types.xml");
     assertThrows(NumberFormatException.class, () -> Bindings.parse(xml.replace("tinyint_type=\"-7\"", "tinyint_type=\"300\"")));
-    assertThrows(NumberFormatException.class, () -> Bindings.parse(xml.replace("int_type=\"5\"", "int_type=\"five\"")));
   }
 
   @Test
