@@ -9862,8 +9862,18 @@ public class uAA extends Schema {
       if (!(obj instanceof $Classicmodels))
         return _$$failEquals();
 
-      // Comparison is left wholly to the superclass; this method compares none of the audit fields
-      // itself.
+      // The audits hashCode folds in are compared, then the superclass state.
+      final $Classicmodels that = ($Classicmodels)obj;
+      if (this._nsclassicmodelsRef != null ? !this._nsclassicmodelsRef.equals(that._nsclassicmodelsRef) : that._nsclassicmodelsRef != null) return _$$failEquals();
+      if (this._officeLocal != null ? !this._officeLocal.equals(that._officeLocal) : that._officeLocal != null) return _$$failEquals();
+      if (this._employeeLocal != null ? !this._employeeLocal.equals(that._employeeLocal) : that._employeeLocal != null) return _$$failEquals();
+      if (this._customerLocal != null ? !this._customerLocal.equals(that._customerLocal) : that._customerLocal != null) return _$$failEquals();
+      if (this._purchaseLocal != null ? !this._purchaseLocal.equals(that._purchaseLocal) : that._purchaseLocal != null) return _$$failEquals();
+      if (this._paymentLocal != null ? !this._paymentLocal.equals(that._paymentLocal) : that._paymentLocal != null) return _$$failEquals();
+      if (this._payment_detailLocal != null ? !this._payment_detailLocal.equals(that._payment_detailLocal) : that._payment_detailLocal != null) return _$$failEquals();
+      if (this._product_lineLocal != null ? !this._product_lineLocal.equals(that._product_lineLocal) : that._product_lineLocal != null) return _$$failEquals();
+      if (this._productLocal != null ? !this._productLocal.equals(that._productLocal) : that._productLocal != null) return _$$failEquals();
+      if (this._purchase_detailLocal != null ? !this._purchase_detailLocal.equals(that._purchase_detailLocal) : that._purchase_detailLocal != null) return _$$failEquals();
       return super.equals(obj);
     }
 

@@ -4950,8 +4950,11 @@ public class uAA extends org.jaxsb.runtime.Schema {
       if (!(obj instanceof $Types))
         return _$$failEquals();
 
-      // Child lists are not compared here. Equality is left entirely to the parent class, while
-      // hashCode does fold the audits in.
+      // The audits hashCode folds in are compared, then the parent class state.
+      final $Types that = ($Types)obj;
+      if (this._nstypesRef != null ? !this._nstypesRef.equals(that._nstypesRef) : that._nstypesRef != null) return _$$failEquals();
+      if (this._typeLocal != null ? !this._typeLocal.equals(that._typeLocal) : that._typeLocal != null) return _$$failEquals();
+      if (this._backupLocal != null ? !this._backupLocal.equals(that._backupLocal) : that._backupLocal != null) return _$$failEquals();
       return super.equals(obj);
     }
 

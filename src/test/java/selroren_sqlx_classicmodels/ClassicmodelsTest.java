@@ -69,6 +69,14 @@ public class ClassicmodelsTest {
   }
 
   @Test
+  public void testCompare() throws Exception {
+    final String xml = new String(ClassicmodelsTest.class.getResourceAsStream("/classicmodels.xml").readAllBytes(), "UTF-8");
+    assertEquals(Bindings.parse(xml), Bindings.parse(xml));
+    assertEquals(Bindings.parse(xml).hashCode(), Bindings.parse(xml).hashCode());
+    assertNotEquals(Bindings.parse(xml), Bindings.parse(xml.replace("quantity=\"25\"", "quantity=\"26\"")));
+  }
+
+  @Test
   public void testWrite() throws Exception {
     final uAA.Classicmodels models = new uAA.Classicmodels();
     final uAA.$Classicmodels.Office office = new uAA.$Classicmodels.Office();

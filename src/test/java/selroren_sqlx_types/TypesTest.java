@@ -78,6 +78,14 @@ public class TypesTest {
   }
 
   @Test
+  public void testCompare() throws Exception {
+    final String xml = read("types.xml");
+    assertEquals(Bindings.parse(xml), Bindings.parse(xml));
+    assertEquals(Bindings.parse(xml).hashCode(), Bindings.parse(xml).hashCode());
+    assertNotEquals(Bindings.parse(xml), Bindings.parse(xml.replace("int_type=\"5\"", "int_type=\"6\"")));
+  }
+
+  @Test
   public void testValueOutOfRange() throws Exception {
     final String xml = read("types.xml");
     assertThrows(NumberFormatException.class, () -> Bindings.parse(xml.replace("tinyint_type=\"-7\"", "tinyint_type=\"300\"")));

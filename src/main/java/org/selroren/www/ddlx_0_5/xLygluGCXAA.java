@@ -563,11 +563,12 @@ public class xLygluGCXAA extends org.jaxsb.runtime.Schema {
       if (this == obj)
         return true;
 
-      // Any object that is not a $Documented is unequal; the documentation child itself is not
-      // compared here.
+      // Any object that is not a $Documented is unequal.
       if (!(obj instanceof $Documented))
         return _$$failEquals();
 
+      final $Documented that = ($Documented)obj;
+      if (this._documentationLocal != null ? !this._documentationLocal.equals(that._documentationLocal) : that._documentationLocal != null) return _$$failEquals();
       return super.equals(obj);
     }
 
@@ -3506,8 +3507,8 @@ public class xLygluGCXAA extends org.jaxsb.runtime.Schema {
       if (!(obj instanceof $Columns))
         return _$$failEquals();
 
-      // The column audit is not compared here, though hashCode folds it in. Only superclass state
-      // decides equality.
+      final $Columns that = ($Columns)obj;
+      if (this._columnLocal != null ? !this._columnLocal.equals(that._columnLocal) : that._columnLocal != null) return _$$failEquals();
       return super.equals(obj);
     }
 
@@ -3971,11 +3972,16 @@ public class xLygluGCXAA extends org.jaxsb.runtime.Schema {
       if (this == obj)
         return true;
 
-      // Any object that is not a $Constraints is unequal. Otherwise the comparison is left to
-      // super.equals, and the four audits are not compared here.
+      // Any object that is not a $Constraints is unequal. Otherwise the four audits are compared,
+      // then the superclass state.
       if (!(obj instanceof $Constraints))
         return _$$failEquals();
 
+      final $Constraints that = ($Constraints)obj;
+      if (this._primaryKeyLocal != null ? !this._primaryKeyLocal.equals(that._primaryKeyLocal) : that._primaryKeyLocal != null) return _$$failEquals();
+      if (this._foreignKeyLocal != null ? !this._foreignKeyLocal.equals(that._foreignKeyLocal) : that._foreignKeyLocal != null) return _$$failEquals();
+      if (this._uniqueLocal != null ? !this._uniqueLocal.equals(that._uniqueLocal) : that._uniqueLocal != null) return _$$failEquals();
+      if (this._checkLocal != null ? !this._checkLocal.equals(that._checkLocal) : that._checkLocal != null) return _$$failEquals();
       return super.equals(obj);
     }
 
@@ -5127,6 +5133,8 @@ public class xLygluGCXAA extends org.jaxsb.runtime.Schema {
       if (!(obj instanceof $Triggers))
         return _$$failEquals();
 
+      final $Triggers that = ($Triggers)obj;
+      if (this._triggerLocal != null ? !this._triggerLocal.equals(that._triggerLocal) : that._triggerLocal != null) return _$$failEquals();
       return super.equals(obj);
     }
 
@@ -5305,15 +5313,14 @@ public class xLygluGCXAA extends org.jaxsb.runtime.Schema {
           return _$$failEquals();
 
         final $Triggers.Trigger that = ($Triggers.Trigger)obj;
-        // Equality compares only the two attributes; text and the superclass are not consulted,
-        // while hashCode does include text.
+        // The two attributes are compared, then the text in the superclass.
         if (_time$Local != null ? !_time$Local.equals(that._time$Local) : that._time$Local != null)
           return _$$failEquals();
 
         if (_actions$Local != null ? !_actions$Local.equals(that._actions$Local) : that._actions$Local != null)
           return _$$failEquals();
 
-        return true;
+        return super.equals(obj);
       }
 
       @Override
@@ -5760,10 +5767,12 @@ public class xLygluGCXAA extends org.jaxsb.runtime.Schema {
         return true;
 
       // Any object that is not a $Indexes is routed through _$$failEquals rather than returning
-      // false directly. The index list itself is not compared here; it is left to the superclass.
+      // false directly.
       if (!(obj instanceof $Indexes))
         return _$$failEquals();
 
+      final $Indexes that = ($Indexes)obj;
+      if (this._indexLocal != null ? !this._indexLocal.equals(that._indexLocal) : that._indexLocal != null) return _$$failEquals();
       return super.equals(obj);
     }
 
@@ -21492,11 +21501,14 @@ public class xLygluGCXAA extends org.jaxsb.runtime.Schema {
       if (this == obj)
         return true;
 
-      // Any non-$Schema object is handed to _$$failEquals; for $Schema instances the decision is
-      // left to the inherited comparison.
+      // Any non-$Schema object is handed to _$$failEquals; for $Schema instances the template and
+      // table audits are compared, then the inherited state.
       if (!($Schema.class.isInstance(obj)))
         return _$$failEquals();
 
+      final $Schema that = ($Schema)obj;
+      if (this._templateLocal != null ? !this._templateLocal.equals(that._templateLocal) : that._templateLocal != null) return _$$failEquals();
+      if (this._tableLocal != null ? !this._tableLocal.equals(that._tableLocal) : that._tableLocal != null) return _$$failEquals();
       return super.equals(obj);
     }
 

@@ -159,10 +159,9 @@ public class DdlxTest {
     assertEquals(first, second);
     assertEquals(first.hashCode(), second.hashCode());
 
-    final xLygluGCXAA.$Schema changed = parse(xml.replace("max=\"3000\"", "max=\"3001\""));
-    assertNotEquals(first.getTable(1), changed.getTable(1));
-    assertNotEquals(first.getTable(1).getColumn(1), changed.getTable(1).getColumn(1));
-    assertEquals(first.getTable(2), changed.getTable(2));
+    final String[][] changes = {{"max=\"3000\"", "max=\"3001\""}, {"<column name=\"code\"/>", "<column name=\"hash\"/>"}, {"NEW.medium = 0;", "NEW.medium = 1;"}, {"<column name=\"medium\"/>", "<column name=\"big\"/>"}, {"Every type", "Each type"}};
+    for (final String[] change : changes)
+      assertNotEquals(first, parse(xml.replace(change[0], change[1])), change[1]);
   }
 
   @Test
