@@ -71,9 +71,11 @@ public class ClassicmodelsTest {
   @Test
   public void testCompare() throws Exception {
     final String xml = new String(ClassicmodelsTest.class.getResourceAsStream("/classicmodels.xml").readAllBytes(), "UTF-8");
-    assertEquals(Bindings.parse(xml), Bindings.parse(xml));
-    assertEquals(Bindings.parse(xml).hashCode(), Bindings.parse(xml).hashCode());
-    assertNotEquals(Bindings.parse(xml), Bindings.parse(xml.replace("quantity=\"25\"", "quantity=\"26\"")));
+    final Object first = Bindings.parse(xml);
+    final Object second = Bindings.parse(xml);
+    assertEquals(first, second);
+    assertEquals(first.hashCode(), second.hashCode());
+    assertNotEquals(first, Bindings.parse(xml.replace("quantity=\"25\"", "quantity=\"26\"")));
   }
 
   @Test

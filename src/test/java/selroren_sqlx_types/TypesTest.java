@@ -80,9 +80,11 @@ public class TypesTest {
   @Test
   public void testCompare() throws Exception {
     final String xml = read("types.xml");
-    assertEquals(Bindings.parse(xml), Bindings.parse(xml));
-    assertEquals(Bindings.parse(xml).hashCode(), Bindings.parse(xml).hashCode());
-    assertNotEquals(Bindings.parse(xml), Bindings.parse(xml.replace("int_type=\"5\"", "int_type=\"6\"")));
+    final Object first = Bindings.parse(xml);
+    final Object second = Bindings.parse(xml);
+    assertEquals(first, second);
+    assertEquals(first.hashCode(), second.hashCode());
+    assertNotEquals(first, Bindings.parse(xml.replace("int_type=\"5\"", "int_type=\"6\"")));
   }
 
   @Test
