@@ -883,6 +883,8 @@ public class xLygluGCXAA extends org.jaxsb.runtime.Schema {
     public static final Enum SET_20DEFAULT = new Enum("SET DEFAULT");
 
     public static class Enum implements org.jaxsb.runtime.Enum<java.lang.String> {
+      protected static final Map<java.lang.String,Enum> values = new HashMap<>();
+
       // Touches the enclosing type so that it is initialized
       static {
         NAME.getClass();
@@ -891,8 +893,6 @@ public class xLygluGCXAA extends org.jaxsb.runtime.Schema {
       protected static Map<java.lang.String,Enum> values() {
         return values;
       }
-
-      protected static final Map<java.lang.String,Enum> values = new HashMap<>();
 
       /**
        * Returns the Enum that corresponds to <code>text</code>

@@ -2,7 +2,10 @@ package org.selroren.www.ddlx_0_5;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.File;
 import java.math.BigDecimal;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.List;
 
 import org.jaxsb.runtime.Bindings;
@@ -189,6 +192,19 @@ public class DdlxTest {
     assertSame(xLygluGCXAA.$ChangeRule.SET_20NULL, xLygluGCXAA.$ChangeRule.Enum.valueOf("SET NULL"));
     assertEquals(xLygluGCXAA.$ChangeRule.CASCADE.ordinal(), item.getConstraints().getForeignKey(0).getOnDelete$().ordinal());
     assertEquals(-1, parse(read("world.ddlx").replace("onDelete=\"SET NULL\"", "onDelete=\"SET_NULL\"")).getTable(1).getColumn(15).getForeignKey().getOnDelete$().ordinal());
+  }
+
+  @Test
+  public void testChangeRuleEnumLoadedFirst() throws Exception {
+    final String[] paths = System.getProperty("java.class.path").split(File.pathSeparator);
+    final URL[] urls = new URL[paths.length];
+    for (int i = 0; i < paths.length; ++i)
+      urls[i] = new File(paths[i]).toURI().toURL();
+
+    try (final URLClassLoader loader = new URLClassLoader(urls, ClassLoader.getPlatformClassLoader())) {
+      final Class<?> type = Class.forName(xLygluGCXAA.$ChangeRule.Enum.class.getName(), true, loader);
+      assertNotNull(type.getMethod("valueOf", String.class).invoke(null, "CASCADE"));
+    }
   }
 
   @Test
